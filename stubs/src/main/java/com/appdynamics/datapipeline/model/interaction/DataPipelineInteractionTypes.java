@@ -4,6 +4,7 @@ package com.appdynamics.datapipeline.model.interaction;
 import java.util.Locale;
 
 public enum DataPipelineInteractionTypes {
+    MESSAGE_PROCESSOR_INSTANCE_TO_KAFKA_TOPIC_PARTITION,
     KAFKA_TOPIC_PARTITION_TO_MESSAGE_PROCESSOR_INSTANCE,
     KAFKA_TOPIC_PARTITION_TO_KAFKA_STREAM_INSTANCE,
     KAFKA_TOPIC_PARTITION_TO_KAFKA_STREAM_PROCESSOR_NODE,

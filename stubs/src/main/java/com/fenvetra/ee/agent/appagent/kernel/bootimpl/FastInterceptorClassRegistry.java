@@ -8,6 +8,7 @@ public final class FastInterceptorClassRegistry {
 
     /** Each constant is named after the simple name of its interceptor class. */
     public enum Id {
+        DaplKafkaProducerInterceptor,
         DaplKafkaConsumerInterceptor,
         DaplKafkaStreamsContextInterceptor,
         DaplKafkaStreamsInterceptor,
