@@ -64,7 +64,7 @@ public class ConfigManager implements IConfigManager {
         }
     }
 
-    /** Host side: a service property change, handed once to each listener registered for it. */
+    /** Host side: a service property change, handed once to each listener registered for it; a failing listener is logged. */
     public void setServiceProperty(String serviceName, String propertyName, String value) {
         Set<IServicePropertyListener> listeners = new LinkedHashSet<>();
         for (ServiceListener serviceListener : serviceListeners) {
@@ -73,7 +73,11 @@ public class ConfigManager implements IConfigManager {
             }
         }
         for (IServicePropertyListener listener : listeners) {
-            listener.servicePropertyChanged(serviceName, propertyName, value);
+            try {
+                listener.servicePropertyChanged(serviceName, propertyName, value);
+            } catch (RuntimeException e) {
+                logger.error("Listener failed on the change of " + propertyName + " of " + serviceName, e);
+            }
         }
     }
 
