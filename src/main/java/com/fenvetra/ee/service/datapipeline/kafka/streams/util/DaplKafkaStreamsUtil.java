@@ -77,11 +77,11 @@ public class DaplKafkaStreamsUtil {
 
             // strip leading zeros from the numeric suffix
             i = 0;
-            while(i < number.length() && number.charAt(i) == '0') {
+            while(i < number.length() - 1 && number.charAt(i) == '0') {
                 i++;
             }
 
-            // A suffix of only zeros leaves an empty number after the dash.
+            // A suffix of only zeros keeps its last zero, so "KSTREAM-SOURCE-0000000000" gives "SOURCE-0".
             number = number.substring(i);
 
             return getSimpleNodeName(name) + "-" + number;
