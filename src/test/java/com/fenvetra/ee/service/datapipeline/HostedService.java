@@ -25,29 +25,14 @@ public final class HostedService {
         this.host = host;
     }
 
-    /** Each pair is a property name and the value that replaces the shipped one ("" removes it). */
-    public static HostedService start(String... overrides) throws IOException {
-        return new HostedService(host(overrides)).started();
-    }
-
-    public static AgentHostExample host(String... overrides) throws IOException {
+    public static HostedService start() throws IOException {
         Properties properties = new Properties();
         try (InputStream in = new FileInputStream("stubs/agent-host.properties")) {
             properties.load(in);
         }
-        for (int i = 0; i < overrides.length; i += 2) {
-            if (overrides[i + 1].isEmpty()) {
-                properties.remove(overrides[i]);
-            } else {
-                properties.setProperty(overrides[i], overrides[i + 1]);
-            }
-        }
-        return new AgentHostExample(properties);
-    }
-
-    private HostedService started() {
-        host.startService();
-        return this;
+        HostedService service = new HostedService(new AgentHostExample(properties));
+        service.host.startService();
+        return service;
     }
 
     public Object play(Object target, String className, String methodName, String[] parameterTypes, Object[] arguments,
