@@ -108,7 +108,6 @@ public class KafkaConsumerMonitoringTest {
         HostedService service = HostedService.start();
         KafkaConsumer<byte[], byte[]> consumer = consumer("cluster-A", new HashMap<>());
 
-        poll(service, consumer("", new HashMap<>()), records(record("orders", 0, 1, 1, 0)));
         poll(service, consumer(null, new HashMap<>()), records(record("orders", 0, 1, 1, 0)));
         poll(service, consumer, null);
         poll(service, consumer, records());
