@@ -41,10 +41,6 @@ public class DataFlowInfo {
         return btInfo;
     }
 
-    public Entity getContextEntity() {
-        return contextEntity;
-    }
-
     @Override
     public String toString() {
         return sourceEntity.getDisplayName() + " -> " + sinkEntity.getDisplayName() + " " + interactionType
