@@ -20,11 +20,7 @@ public final class ReflectionUtility {
         if (field == null) {
             throw failure(target.getClass(), fieldName, null);
         }
-        try {
-            return field.get(target);
-        } catch (IllegalAccessException e) {
-            throw failure(target.getClass(), fieldName, e);
-        }
+        return readField(target, field);
     }
 
     public static Object invokeMethod(Object target, String methodName) {
@@ -56,10 +52,18 @@ public final class ReflectionUtility {
             if (current == null) {
                 return null;
             }
-            current = findField(current.getClass(), step, true) != null
-                    ? getField(current, step, true) : invokeMethod(current, step);
+            Field field = findField(current.getClass(), step, true);
+            current = field != null ? readField(current, field) : invokeMethod(current, step);
         }
         return current;
+    }
+
+    private static Object readField(Object target, Field field) {
+        try {
+            return field.get(target);
+        } catch (IllegalAccessException e) {
+            throw failure(target.getClass(), field.getName(), e);
+        }
     }
 
     private static Field findField(Class<?> type, String fieldName, boolean inSuper) {
