@@ -974,8 +974,9 @@ public final class Distribution extends
             } else {
                 if (distributionValueCase_ == 3) {
                     longValuesBuilder_.mergeFrom(value);
+                } else {
+                    longValuesBuilder_.setMessage(value);
                 }
-                longValuesBuilder_.setMessage(value);
             }
             distributionValueCase_ = 3;
             return this;
@@ -1139,8 +1140,9 @@ public final class Distribution extends
             } else {
                 if (distributionValueCase_ == 4) {
                     doubleValuesBuilder_.mergeFrom(value);
+                } else {
+                    doubleValuesBuilder_.setMessage(value);
                 }
-                doubleValuesBuilder_.setMessage(value);
             }
             distributionValueCase_ = 4;
             return this;

@@ -785,8 +785,9 @@ public final class IdReference extends
             } else {
                 if (refCase_ == 1) {
                     identifierBuilder_.mergeFrom(value);
+                } else {
+                    identifierBuilder_.setMessage(value);
                 }
-                identifierBuilder_.setMessage(value);
             }
             refCase_ = 1;
             return this;

@@ -3,6 +3,7 @@ package com.appdynamics.edge.platform.proto.v1;
 import static org.junit.Assert.assertEquals;
 
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
 import io.grpc.inprocess.InProcessChannelBuilder;
@@ -80,5 +81,38 @@ public class CloudEdgeServiceTest {
         assertEquals("[upsertEntities(EntityIngestionRequest), upsertClient(ClientIngestionRequest), "
                 + "touchEntities(EntityTouchRequest), getTime(ServerTimeRequest), "
                 + "publishMeasurements(MeasurementIngestionRequest)]", methods.toString());
+    }
+
+    @Test
+    public void mergingIntoAOneofMemberWhoseBuilderIsOpenKeepsTheHeldFields() {
+        IdReference.Builder reference = IdReference.newBuilder();
+        reference.getIdentifierBuilder().setTypeId("topic").setId("orders");
+        reference.mergeIdentifier(Identifier.newBuilder().setId("payments").build());
+        assertEquals(Identifier.newBuilder().setTypeId("topic").setId("payments").build(),
+                reference.getIdentifier());
+
+        // The values distributions carry no fields of their own: what they hold shows as unknown fields.
+        UnknownFieldSet held = fields(1, 5L);
+        UnknownFieldSet incoming = fields(2, 7L);
+        Distribution.Builder longValues = Distribution.newBuilder();
+        longValues.getLongValuesBuilder().setUnknownFields(held);
+        longValues.mergeLongValues(LongValuesDistribution.newBuilder().setUnknownFields(incoming).build());
+        assertEquals(held.toBuilder().mergeFrom(incoming).build(), longValues.getLongValues().getUnknownFields());
+
+        Distribution.Builder doubleValues = Distribution.newBuilder();
+        doubleValues.getDoubleValuesBuilder().setUnknownFields(held);
+        doubleValues.mergeDoubleValues(DoubleValuesDistribution.newBuilder().setUnknownFields(incoming).build());
+        assertEquals(held.toBuilder().mergeFrom(incoming).build(), doubleValues.getDoubleValues().getUnknownFields());
+
+        // The generated classes: MeasurementValue, through a whole-message merge.
+        MeasurementValue.Builder value = MeasurementValue.newBuilder();
+        value.getDistributionBuilder().setCount(3);
+        value.mergeFrom(MeasurementValue.newBuilder().setDistribution(Distribution.newBuilder().setLatestTime(9)).build());
+        assertEquals(Distribution.newBuilder().setCount(3).setLatestTime(9).build(), value.getDistribution());
+    }
+
+    private static UnknownFieldSet fields(int number, long value) {
+        return UnknownFieldSet.newBuilder()
+                .addField(number, UnknownFieldSet.Field.newBuilder().addVarint(value).build()).build();
     }
 }
