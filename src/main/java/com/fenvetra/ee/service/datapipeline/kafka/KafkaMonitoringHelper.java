@@ -38,10 +38,11 @@ public class KafkaMonitoringHelper {
 
             // drain at most the payloads queued when this run started
             int jobSize = producerQueue.size();
-            // The isEmpty check stops the loop early if get() takes entries meanwhile, so
-            // onDataSend never receives a null from poll().
-            for (int i = 0; i < jobSize && !producerQueue.isEmpty(); i++) {
-                agentDataProcessor.onDataSend(producerQueue.poll());
+            // The loop stops early when poll() finds the queue empty because get() took entries
+            // meanwhile, so onDataSend never receives a null.
+            DataPipelineAgentPayload agentPayload;
+            for (int i = 0; i < jobSize && (agentPayload = producerQueue.poll()) != null; i++) {
+                agentDataProcessor.onDataSend(agentPayload);
             }
 
         }

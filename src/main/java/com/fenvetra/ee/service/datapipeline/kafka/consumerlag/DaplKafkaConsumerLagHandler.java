@@ -55,8 +55,10 @@ public class DaplKafkaConsumerLagHandler {
 
         // Check if a consumer lag has already been recorded for this consumer
         if (getLastReportedConsumerLag(info) != -1L) {
-            // Check if we have already reported consumer lag metric for this entry in this aggregation interval
-            if (consumerLagMap.get(info).getLastReportedTime() >= agentDataProcessor.getLastAggregateTime()) {
+            // Check if we have already reported consumer lag metric for this entry in this aggregation interval.
+            // The entry may have been purged or cleared since the lookup above.
+            KafkaConsumerLagData lagData = consumerLagMap.get(info);
+            if (lagData != null && lagData.getLastReportedTime() >= agentDataProcessor.getLastAggregateTime()) {
                 return false;
             }
             // Update the store with new KafkaConsumerLagData and allow calculation of the new consumer lag metric to
@@ -69,24 +71,28 @@ public class DaplKafkaConsumerLagHandler {
     }
 
     /**
-     * Needs an entry created by shouldCalculateConsumerLag; once the key is purged or cleared, get
-     * returns null. Setting the lag also refreshes the entry's time, which keeps it from expiring.
+     * Needs an entry created by shouldCalculateConsumerLag; once the key is purged or cleared, the lag
+     * is dropped. Setting the lag also refreshes the entry's time, which keeps it from expiring.
      */
     public void setConsumerLag(KafkaConsumerInfo info, long consumerLag) {
-        consumerLagMap.get(info).setConsumerLag(consumerLag);
+        KafkaConsumerLagData lagData = consumerLagMap.get(info);
+        if (lagData != null) {
+            lagData.setConsumerLag(consumerLag);
+        }
     }
 
     /**
      * -1 covers a null info, an absent key and an entry whose lag is not yet set.
      */
     public long getLastReportedConsumerLag(KafkaConsumerInfo info) {
-        if (info != null && consumerLagMap.containsKey(info)) {
-            return consumerLagMap.get(info).getConsumerLag();
+        KafkaConsumerLagData lagData = info != null ? consumerLagMap.get(info) : null;
+        if (lagData != null) {
+            return lagData.getConsumerLag();
         }
         return -1;
     }
 
-    public void enable(IAgentScheduledExecutorService agentScheduledExecutorService) {
+    public synchronized void enable(IAgentScheduledExecutorService agentScheduledExecutorService) {
         // Schedules the cleaner only on the first enable; repeated calls keep the existing job.
         // With fixed delay it first runs after 10 minutes, then 10 minutes after each run ends.
         if (!enabled) {
@@ -96,7 +102,7 @@ public class DaplKafkaConsumerLagHandler {
         enabled = true;
     }
 
-    public void disable() {
+    public synchronized void disable() {
         if (enabled) {
             // Clearing here means a later enable starts with no cached lags, so every consumer is
             // calculated afresh.
