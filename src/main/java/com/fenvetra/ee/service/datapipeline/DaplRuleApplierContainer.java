@@ -31,7 +31,7 @@ public class DaplRuleApplierContainer {
     }
 
     /**
-     * Called from start and hotEnable; disable is called from hotDisable.
+     * Called from start and hotEnable; disable is called from hotDisable, stop and a repeated start.
      */
     public void enable() {
         this.daplKafkaRuleApplier.enable();

@@ -1,5 +1,6 @@
 package com.fenvetra.ee.service.datapipeline;
 
+import com.fenvetra.datapipeline.agent.service.DataPipelineServiceComponent;
 import com.fenvetra.ee.agent.appagent.kernel.spi.IConfigManager;
 import com.fenvetra.ee.agent.appagent.kernel.spi.IServicePropertyListener;
 import com.fenvetra.ee.agent.util.log4j.ADLoggerFactory;
@@ -39,10 +40,14 @@ public class DaplServicePropertyListener implements IServicePropertyListener {
             logger.info("Property {" + propertyName + "} for DataPipeline service is updated to: {" + newPropertyValue + "}");
 
             // Both the local properties and the component's property info are updated. The
-            // component is null until start has built it.
+            // component is null until start has built it; a component built later reads the local
+            // properties.
             datapipelineDynamicService.getDaplServiceProperties().updateProperty(propertyName, newPropertyValue);
-            datapipelineDynamicService.getDataPipelineServiceComponent().getDataPipelinePropertiesInfo()
-                    .updatePropertyValue(propertyName, newPropertyValue);
+            DataPipelineServiceComponent dataPipelineServiceComponent = datapipelineDynamicService.getDataPipelineServiceComponent();
+            if (dataPipelineServiceComponent != null) {
+                dataPipelineServiceComponent.getDataPipelinePropertiesInfo()
+                        .updatePropertyValue(propertyName, newPropertyValue);
+            }
         }
     }
 }

@@ -66,6 +66,9 @@ public class DataPipelineDynamicService implements IDynamicService {
     @Override
     public void configure(IServiceConfig config) {
         // configManager comes from setServiceContext, which must run before this method.
+        if (this.datapipelineServicePropertyListener == null) {
+            this.datapipelineServicePropertyListener = new DaplServicePropertyListener(this);
+        }
         configManager.registerConfigPropertyChangeListener(this.getName(), propertyNames,
                 datapipelineServicePropertyListener);
         this.daplServiceProperties = new DaplServiceProperties(config);
@@ -90,15 +93,22 @@ public class DataPipelineDynamicService implements IDynamicService {
         }
 
         try {
-            // If the component cannot be built it stays null. The container constructor below then
-            // throws when it reads the component's executor, and the catch here logs that.
+            // If the component cannot be built it stays null, and the start fails here; the catch
+            // logs that.
             initializeDataPipelineServiceComponent();
+            if (dataPipelineServiceComponent == null) {
+                throw new IllegalStateException("DataPipelineServiceComponent could not be built");
+            }
 
             ServiceComponent serviceComponent = LifeCycleManager.getInjector();
 
             // The rule applier exists only when an injector is available; otherwise only the
             // component runs.
             if (serviceComponent != null) {
+                // A container from an earlier start is disabled before it is replaced.
+                if (daplRuleApplierContainer != null) {
+                    daplRuleApplierContainer.disable();
+                }
                 daplRuleApplierContainer = new DaplRuleApplierContainer(serviceComponent.getIBCIEngineService(),
                         serviceComponent.getThreadLocalManager(), configManager, dataPipelineServiceComponent,
                         dataPipelineConfiguration);
@@ -120,6 +130,11 @@ public class DataPipelineDynamicService implements IDynamicService {
     public void stop() {
 
         logger.info("Service stopped");
+
+        // As in hotDisable, the rules are disabled before the component is reset.
+        if (daplRuleApplierContainer != null) {
+            daplRuleApplierContainer.disable();
+        }
 
         // Null when start never built the component.
         if (dataPipelineServiceComponent != null) {
