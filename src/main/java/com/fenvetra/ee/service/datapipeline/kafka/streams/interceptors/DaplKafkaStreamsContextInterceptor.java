@@ -6,6 +6,7 @@ import com.fenvetra.ee.agent.appagent.kernel.dynamicservice.services.DataPipelin
 import com.fenvetra.ee.agent.appagent.services.ThreadLocalManager;
 import com.fenvetra.ee.service.datapipeline.common.ADaplInterceptor;
 import com.fenvetra.ee.service.datapipeline.kafka.DaplKafkaThreadLocalManager;
+import com.fenvetra.ee.service.datapipeline.kafka.streams.DaplKafkaStreamsConstants;
 
 /**
  * Keeps the Kafka Streams application id in thread context while the intercepted method runs. The
@@ -38,7 +39,7 @@ public class DaplKafkaStreamsContextInterceptor extends ADaplInterceptor {
       // The id is reached reflectively through taskManager, then taskCreator, then applicationId
       // on the invoked object. It is stored even if the lookup gives nothing, so readers must
       // treat an empty value as absent.
-      String streamId = (String) invokeSimpleGetterRecursiveWithString(invokedObject, "taskManager.taskCreator.applicationId", logger);
+      String streamId = (String) invokeSimpleGetterRecursiveWithString(invokedObject, DaplKafkaStreamsConstants.STREAM_ID_GETTER_CHAIN, logger);
       kafkaThreadLocalManager.setKafkaStreamContext(streamId);
     }
     return null;

@@ -17,6 +17,7 @@ import com.fenvetra.ee.service.datapipeline.kafka.DaplKafkaStreamsConfiguration;
 import com.fenvetra.ee.service.datapipeline.kafka.DaplKafkaThreadLocalManager;
 import com.fenvetra.ee.service.datapipeline.kafka.message.DaplKafkaMessagePayload;
 import com.fenvetra.ee.service.datapipeline.kafka.message.KafkaMessageRecord;
+import com.fenvetra.ee.service.datapipeline.kafka.streams.DaplKafkaStreamsConstants;
 import com.fenvetra.ee.service.datapipeline.kafka.streams.util.DaplKafkaStreamsUtil;
 import com.fenvetra.ee.util.string.StringOperations;
 
@@ -83,13 +84,13 @@ public class DaplKafkaStreamsInterceptor extends ADaplInterceptor {
 
     // Kafka Streams internals are read by field name. If a field is renamed, the lookup yields
     // null and the call is skipped with a warning.
-    Object currNode = getField(invokedObject, "currentNode", logger, true);
+    Object currNode = getField(invokedObject, DaplKafkaStreamsConstants.CURRENT_NODE, logger, true);
     if (currNode == null){
       rateLimitLogger.warn("Could not get current node from ProcessorContext");
       return;
     }
 
-    String currNodeName = (String) getField(currNode, "name", logger, true);
+    String currNodeName = (String) getField(currNode, DaplKafkaStreamsConstants.NAME, logger, true);
     if (StringOperations.isEmpty(currNodeName)){
       rateLimitLogger.warn("Could not get node name from current node.");
       return;
@@ -102,13 +103,13 @@ public class DaplKafkaStreamsInterceptor extends ADaplInterceptor {
         agentDataProcessor);
 
     // The forward method's To argument may name a single child to forward to
-    if (invokedObject.getClass().getSimpleName().equals("ProcessorContextImpl")) {
+    if (invokedObject.getClass().getSimpleName().equals(DaplKafkaStreamsConstants.PROCESSOR_CONTEXT_IMPL)) {
       // Only ProcessorContextImpl is assumed to take the To argument at index 2 of forward's
       // parameters.
       Object toChild = paramValues[2];
-      String childName = (String) getField(toChild, "childName", logger, false);
+      String childName = (String) getField(toChild, DaplKafkaStreamsConstants.CHILD_NAME, logger, false);
       if (StringOperations.isNotEmpty(childName)) {
-        Object child = invokeMethod(currNode, "getChild",
+        Object child = invokeMethod(currNode, DaplKafkaStreamsConstants.GET_CHILD,
             Types.STRING_CLASS_ARRAY, new Object[]{childName}, logger);
         // A named child must be connected to the current node. If it is not, nothing is reported,
         // with no fallback to all children.
@@ -134,7 +135,7 @@ public class DaplKafkaStreamsInterceptor extends ADaplInterceptor {
     // null or empty list then yields no flows.
     List<Object> children = null;
     try {
-      children = (List<Object>) getField(currentNode, "children", logger, true);
+      children = (List<Object>) getField(currentNode, DaplKafkaStreamsConstants.CHILDREN, logger, true);
     } catch (Exception e){
       logger.trace("Exception while getting child nodes from current node", e);
     }
@@ -144,7 +145,7 @@ public class DaplKafkaStreamsInterceptor extends ADaplInterceptor {
     }
 
     for (Object childNode: children){
-      String childNodeName = (String) getField(childNode, "name", logger, true);
+      String childNodeName = (String) getField(childNode, DaplKafkaStreamsConstants.NAME, logger, true);
       // An unnamed child is skipped, and its siblings are still reported.
       if (StringOperations.isEmpty(childNodeName)){
         rateLimitLogger.warn("Could not get node name from child node.");

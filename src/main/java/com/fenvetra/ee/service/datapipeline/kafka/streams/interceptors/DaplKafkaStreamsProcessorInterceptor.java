@@ -20,6 +20,7 @@ import com.fenvetra.ee.service.datapipeline.kafka.consumerlag.DaplKafkaConsumerL
 import com.fenvetra.ee.service.datapipeline.kafka.consumerlag.KafkaConsumerInfo;
 import com.fenvetra.ee.service.datapipeline.kafka.message.DaplKafkaMessagePayload;
 import com.fenvetra.ee.service.datapipeline.kafka.message.KafkaMessageRecord;
+import com.fenvetra.ee.service.datapipeline.kafka.streams.DaplKafkaStreamsConstants;
 import com.fenvetra.ee.service.datapipeline.kafka.streams.util.DaplKafkaStreamsUtil;
 import com.fenvetra.ee.util.string.StringOperations;
 
@@ -108,7 +109,7 @@ public class DaplKafkaStreamsProcessorInterceptor extends ADaplInterceptor {
         processingTime = System.currentTimeMillis() - (long) state;
       }
 
-      String currNodeName = (String) getField(invokedObject, "name", logger, true);
+      String currNodeName = (String) getField(invokedObject, DaplKafkaStreamsConstants.NAME, logger, true);
       if (StringOperations.isEmpty(currNodeName)) {
         rateLimitLogger.warn("Could not get node name from current node.");
         return;
@@ -145,12 +146,12 @@ public class DaplKafkaStreamsProcessorInterceptor extends ADaplInterceptor {
 
   private void registerTopicPartitionToSource(Object invokedObject, Entity processorNodeEntity,
       Entity streamInstanceEntity) {
-    String topic = (String) invokeSimpleGetterRecursiveWithString(invokedObject, "context.recordContext.topic", logger);
+    String topic = (String) invokeSimpleGetterRecursiveWithString(invokedObject, DaplKafkaStreamsConstants.TOPIC_GETTER_CHAIN, logger);
     // -1 is kept when the partition lookup throws. getTopicEntity rejects negative partitions, so
     // no flow is reported then.
     int partitionId = -1;
     try {
-      partitionId = (int) invokeSimpleGetterRecursiveWithString(invokedObject, "context.recordContext.partition", logger);
+      partitionId = (int) invokeSimpleGetterRecursiveWithString(invokedObject, DaplKafkaStreamsConstants.PARTITION_GETTER_CHAIN, logger);
     } catch (Exception e) {
       rateLimitLogger.trace("Exception while getting partitionId from SourceNode", e);
     }
@@ -173,7 +174,7 @@ public class DaplKafkaStreamsProcessorInterceptor extends ADaplInterceptor {
 
   private void registerSinkToTopicPartition(Object currentNode, Entity processorNodeEntity,
       Entity streamInstanceEntity, Throwable thrownException) {
-    String topic = (String) invokeSimpleGetterRecursiveWithString(currentNode, "topicExtractor.topicName", logger);
+    String topic = (String) invokeSimpleGetterRecursiveWithString(currentNode, DaplKafkaStreamsConstants.TOPIC_NAME_GETTER_CHAIN, logger);
     // Partition and cluster come from producer data on this thread, not from the sink node.
     int partitionId = kafkaThreadLocalManager.getProducerPartitionId();
     String clusterId = kafkaThreadLocalManager.getProducerClusterId();
@@ -257,11 +258,11 @@ public class DaplKafkaStreamsProcessorInterceptor extends ADaplInterceptor {
   }
 
   private boolean isSinkNode(Object object) {
-    return object.getClass().getSimpleName().equals("SinkNode");
+    return object.getClass().getSimpleName().equals(DaplKafkaStreamsConstants.SINK_NODE);
   }
 
   private boolean isSourceNode(Object object) {
-    return object.getClass().getSimpleName().equals("SourceNode");
+    return object.getClass().getSimpleName().equals(DaplKafkaStreamsConstants.SOURCE_NODE);
   }
 
   @Override

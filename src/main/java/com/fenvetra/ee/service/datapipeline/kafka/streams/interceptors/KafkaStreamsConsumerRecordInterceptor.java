@@ -10,6 +10,7 @@ import com.fenvetra.ee.service.datapipeline.common.ADaplInterceptor;
 import com.fenvetra.ee.service.datapipeline.kafka.DaplKafkaStreamsConfiguration;
 import com.fenvetra.ee.service.datapipeline.kafka.DaplKafkaThreadLocalManager;
 import com.fenvetra.ee.service.datapipeline.kafka.message.KafkaMessageRecord;
+import com.fenvetra.ee.service.datapipeline.kafka.streams.DaplKafkaStreamsConstants;
 
 /**
  * Runs after a Kafka Streams method that takes a consumer record as its first argument, and stores
@@ -73,9 +74,9 @@ public class KafkaStreamsConsumerRecordInterceptor extends ADaplInterceptor {
             try {
                 // If the getter returns null, unboxing throws a NullPointerException, which the
                 // catch below handles, leaving the size at 0.
-                serializedKeySize = (Integer) invokeSimpleGetterRecursiveWithString(consumerRecord, "value.serializedKeySize", logger);
-                serializedValueSize = (Integer) invokeSimpleGetterRecursiveWithString(consumerRecord, "value.serializedValueSize", logger);
-                headers = invokeMethod(consumerRecord, "headers", null, null, logger);
+                serializedKeySize = (Integer) invokeSimpleGetterRecursiveWithString(consumerRecord, DaplKafkaStreamsConstants.SERIALIZED_KEY_GETTER_CHAIN, logger);
+                serializedValueSize = (Integer) invokeSimpleGetterRecursiveWithString(consumerRecord, DaplKafkaStreamsConstants.SERIALIZED_VALUE_GETTER_CHAIN, logger);
+                headers = invokeMethod(consumerRecord, DaplKafkaStreamsConstants.HEADERS, null, null, logger);
             } catch (Exception e) {
                 rateLimitLogger.warn("Could not get serialized key and value size from kafka consumer record");
             }

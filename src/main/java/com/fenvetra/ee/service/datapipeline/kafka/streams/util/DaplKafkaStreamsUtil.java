@@ -30,7 +30,7 @@ public class DaplKafkaStreamsUtil {
     public static Entity getStreamInstanceEntity(IADLogger logger, String streamId, AgentDataProcessor agentDataProcessor) {
         Map<String, PropertySetProto.Value> properties = agentDataProcessor.getServiceInstanceProperties();
         PropertySetProto.PropertySet propertySet = PropertySetProto.PropertySet.newBuilder().putAllEntries(properties)
-                .putEntries("streamName", BuilderUtil.getStringValue(streamId)).build();
+                .putEntries(DaplKafkaStreamsConstants.STREAM_NAME, BuilderUtil.getStringValue(streamId)).build();
 
         EntityBuilder streamInstanceEntityBuilder = new EntityBuilder(propertySet, DataPipelineEntityTypes.KAFKA_STREAM_INSTANCE.getTypeId());
 
@@ -45,8 +45,8 @@ public class DaplKafkaStreamsUtil {
     public static Entity createStreamProcessorNodeEntity(IADLogger logger, String kafkaStreamId, String nodeName, AgentDataProcessor agentDataProcessor) {
         PropertySetProto.PropertySet propertySet = PropertySetProto.PropertySet.newBuilder()
                 .putAllEntries(agentDataProcessor.getServiceInstanceProperties())
-                .putEntries("streamName", BuilderUtil.getStringValue(kafkaStreamId))
-                .putEntries("streamProcessorNodeName", BuilderUtil.getStringValue(nodeName)).build();
+                .putEntries(DaplKafkaStreamsConstants.STREAM_NAME, BuilderUtil.getStringValue(kafkaStreamId))
+                .putEntries(DaplKafkaStreamsConstants.STREAM_PROCESSOR_NODE_NAME, BuilderUtil.getStringValue(nodeName)).build();
 
         EntityBuilder streamProcessorBuilder = new EntityBuilder(propertySet, DataPipelineEntityTypes.KAFKA_STREAM_PROCESSOR_NODE.getTypeId());
         streamProcessorBuilder.addDisplayName(getNodeDisplayName(nodeName));
