@@ -5,6 +5,7 @@ import com.fenvetra.ee.agent.appagent.kernel.config.acnp.NodePropertyListener;
 import com.fenvetra.ee.agent.appagent.kernel.spi.IConfigManager;
 import com.fenvetra.ee.agent.util.log4j.ADLoggerFactory;
 import com.fenvetra.ee.agent.util.log4j.IADLogger;
+import com.fenvetra.ee.service.datapipeline.DaplServiceConstants;
 
 /**
  * Registered as a listener, so node property updates change the flag at runtime.
@@ -12,7 +13,7 @@ import com.fenvetra.ee.agent.util.log4j.IADLogger;
 @NodePropertyListener(id = "DataPipelineConfiguration")
 public class DaplKafkaStreamsConfiguration {
 
-    private static final IADLogger logger = ADLoggerFactory.getLogger("com.fenvetra.datapipeline." + DaplKafkaStreamsConfiguration.class.getSimpleName());
+    private static final IADLogger logger = ADLoggerFactory.getLogger(DaplServiceConstants.DATAPIPELINE_LOG_CONTEXT + DaplKafkaStreamsConfiguration.class.getSimpleName());
 
     private static final String ENABLE_KAFKA_STREAMS_PROCESSOR_MONITORING = "enable-kafka-streams-processor-monitoring";
 

@@ -5,6 +5,7 @@ import com.fenvetra.ee.agent.appagent.kernel.config.acnp.NodePropertyListener;
 import com.fenvetra.ee.agent.appagent.kernel.spi.IConfigManager;
 import com.fenvetra.ee.agent.util.log4j.ADLoggerFactory;
 import com.fenvetra.ee.agent.util.log4j.IADLogger;
+import com.fenvetra.ee.service.datapipeline.DaplServiceConstants;
 import com.fenvetra.ee.service.datapipeline.DaplSystemPropertyResolver;
 import com.fenvetra.ee.util.string.StringOperations;
 
@@ -14,7 +15,7 @@ import com.fenvetra.ee.util.string.StringOperations;
 @NodePropertyListener(id = "DataPipelineConfiguration")
 public class KafkaInfraConfiguration {
 
-    private static final IADLogger logger = ADLoggerFactory.getLogger("com.fenvetra.datapipeline." + KafkaInfraConfiguration.class.getSimpleName());
+    private static final IADLogger logger = ADLoggerFactory.getLogger(DaplServiceConstants.DATAPIPELINE_LOG_CONTEXT + KafkaInfraConfiguration.class.getSimpleName());
 
     public static final String DATA_PIPELINE_KAFKA_COLLECTOR_SYS_PROP = "appdynamics.agent.datapipeline.kafka.collector.present";
     public static final String DATA_PIPELINE_KAFKA_COLLECTOR_ENV_VAR = "APPDYNAMICS_AGENT_DATA_PIPELINE_KAFKA_COLLECTOR_PRESENT";

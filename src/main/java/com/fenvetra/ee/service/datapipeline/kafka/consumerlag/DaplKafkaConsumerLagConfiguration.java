@@ -6,6 +6,7 @@ import com.fenvetra.ee.agent.appagent.kernel.dynamicservice.services.DataPipelin
 import com.fenvetra.ee.agent.appagent.kernel.spi.IConfigManager;
 import com.fenvetra.ee.agent.util.log4j.ADLoggerFactory;
 import com.fenvetra.ee.agent.util.log4j.IADLogger;
+import com.fenvetra.ee.service.datapipeline.DaplServiceConstants;
 import com.fenvetra.ee.util.spi.IAgentScheduledExecutorService;
 
 /**
@@ -15,7 +16,7 @@ import com.fenvetra.ee.util.spi.IAgentScheduledExecutorService;
 @NodePropertyListener(id = "DataPipelineConfiguration")
 public class DaplKafkaConsumerLagConfiguration {
     private static final IADLogger logger = ADLoggerFactory
-            .getLogger("com.fenvetra.datapipeline." + DaplKafkaConsumerLagConfiguration.class.getSimpleName());
+            .getLogger(DaplServiceConstants.DATAPIPELINE_LOG_CONTEXT + DaplKafkaConsumerLagConfiguration.class.getSimpleName());
 
     private static final String ENABLE_KAFKA_CONSUMER_LAG_PROCESSING = "enable-kafka-consumer-lag-processing";
 

@@ -4,6 +4,7 @@ import com.fenvetra.datapipeline.agent.service.AgentDataProcessor;
 import com.fenvetra.ee.agent.util.bounded.collections.BoundedConcurrentHashMap;
 import com.fenvetra.ee.agent.util.log4j.ADLoggerFactory;
 import com.fenvetra.ee.agent.util.log4j.IADLogger;
+import com.fenvetra.ee.service.datapipeline.DaplServiceConstants;
 import com.fenvetra.ee.util.javaspecific.threads.IAgentRunnable;
 import com.fenvetra.ee.util.spi.AgentTimeUnit;
 import com.fenvetra.ee.util.spi.IAgentScheduledExecutorService;
@@ -18,7 +19,7 @@ import java.util.concurrent.ConcurrentMap;
  */
 public class DaplKafkaConsumerLagHandler {
     private static final IADLogger logger = ADLoggerFactory
-            .getLogger("com.fenvetra.datapipeline." + DaplKafkaConsumerLagHandler.class.getSimpleName());
+            .getLogger(DaplServiceConstants.DATAPIPELINE_LOG_CONTEXT + DaplKafkaConsumerLagHandler.class.getSimpleName());
 
     // Define expiry time for entry in map to be 10 minutes
     private static final long EXPIRY_TIME_IN_MILLIS = 10 * 60 * 1000;

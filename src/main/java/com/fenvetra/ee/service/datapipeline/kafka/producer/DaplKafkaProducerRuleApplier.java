@@ -12,6 +12,7 @@ import com.fenvetra.ee.agent.appagent.services.bciengine.spi.filters.complex.Mat
 import com.fenvetra.ee.agent.appagent.services.bciengine.spi.filters.complex.MethodInfo;
 import com.fenvetra.ee.agent.util.log4j.ADLoggerFactory;
 import com.fenvetra.ee.agent.util.log4j.IADLogger;
+import com.fenvetra.ee.service.datapipeline.DaplServiceConstants;
 import com.fenvetra.ee.service.datapipeline.common.ADaplRuleSetApplier;
 import com.fenvetra.ee.service.datapipeline.kafka.DaplKafkaStreamsConfiguration;
 import com.fenvetra.ee.service.datapipeline.kafka.DaplKafkaThreadLocalManager;
@@ -30,7 +31,7 @@ import java.util.Set;
  */
 public class DaplKafkaProducerRuleApplier extends ADaplRuleSetApplier {
 
-    private static final IADLogger LOGGER = ADLoggerFactory.getLogger("com.fenvetra.datapipeline." + DaplKafkaProducerRuleApplier.class.getSimpleName());
+    private static final IADLogger LOGGER = ADLoggerFactory.getLogger(DaplServiceConstants.DATAPIPELINE_LOG_CONTEXT + DaplKafkaProducerRuleApplier.class.getSimpleName());
     private final DaplKafkaThreadLocalManager kafkaThreadLocalManager;
     private final KafkaTopicEntityRegistrationHandler kafkaTopicEntityRegistrationHandler;
     private final DaplKafkaStreamsConfiguration streamsConfiguration;

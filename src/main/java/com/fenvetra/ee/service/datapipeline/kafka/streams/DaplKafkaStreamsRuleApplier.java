@@ -14,6 +14,7 @@ import com.fenvetra.ee.agent.appagent.services.bciengine.spi.filters.complex.Mat
 import com.fenvetra.ee.agent.appagent.services.bciengine.spi.filters.complex.MethodInfo;
 import com.fenvetra.ee.agent.util.log4j.ADLoggerFactory;
 import com.fenvetra.ee.agent.util.log4j.IADLogger;
+import com.fenvetra.ee.service.datapipeline.DaplServiceConstants;
 import com.fenvetra.ee.service.datapipeline.common.ADaplRuleSetApplier;
 import com.fenvetra.ee.service.datapipeline.kafka.DaplKafkaStreamsConfiguration;
 import com.fenvetra.ee.service.datapipeline.kafka.DaplKafkaThreadLocalManager;
@@ -36,7 +37,7 @@ import java.util.Set;
 public class DaplKafkaStreamsRuleApplier extends ADaplRuleSetApplier {
 
     private static final IADLogger LOGGER = ADLoggerFactory.getLogger(
-            "com.fenvetra.datapipeline." + DaplKafkaStreamsRuleApplier.class.getSimpleName());
+            DaplServiceConstants.DATAPIPELINE_LOG_CONTEXT + DaplKafkaStreamsRuleApplier.class.getSimpleName());
 
     private final DaplKafkaThreadLocalManager kafkaThreadLocalManager;
     private final DaplKafkaConsumerLagHandler daplKafkaConsumerLagHandler;

@@ -40,7 +40,7 @@ public class DaplKafkaConsumerInterceptor extends ADaplInterceptor {
 
     private static final int ID = FastInterceptorClassRegistry.Id.DaplKafkaConsumerInterceptor.ordinal();
     private static final String CLASS_NAME = DaplKafkaConsumerInterceptor.class.getSimpleName();
-    private static final String NAME = "com.fenvetra.datapipeline." + CLASS_NAME;
+    private static final String NAME = DATA_PIPELINE_PREFIX + CLASS_NAME;
     private static final String DESC = "datapipeline." + CLASS_NAME;
     /**
      * Warnings here can fire on every poll, so they go through a rate-limited logger to avoid

@@ -16,7 +16,7 @@ public class DaplKafkaStreamsContextInterceptor extends ADaplInterceptor {
 
   private static final int ID = FastInterceptorClassRegistry.Id.DaplKafkaStreamsContextInterceptor.ordinal();
   private static final String CLASS_NAME = DaplKafkaStreamsContextInterceptor.class.getSimpleName();
-  private static final String NAME = "com.fenvetra.datapipeline." + CLASS_NAME;
+  private static final String NAME = DATA_PIPELINE_PREFIX + CLASS_NAME;
   private static final String DESC = "datapipeline." + CLASS_NAME;
 
   private final DaplKafkaThreadLocalManager kafkaThreadLocalManager;

@@ -31,7 +31,7 @@ public class DaplKafkaStreamsInterceptor extends ADaplInterceptor {
 
   private static final int ID = FastInterceptorClassRegistry.Id.DaplKafkaStreamsInterceptor.ordinal();
   private static final String CLASS_NAME = DaplKafkaStreamsInterceptor.class.getSimpleName();
-  private static final String NAME = "com.fenvetra.datapipeline." + CLASS_NAME;
+  private static final String NAME = DATA_PIPELINE_PREFIX + CLASS_NAME;
   private static final String DESC = "datapipeline." + CLASS_NAME;
 
   private final IADLogger rateLimitLogger;

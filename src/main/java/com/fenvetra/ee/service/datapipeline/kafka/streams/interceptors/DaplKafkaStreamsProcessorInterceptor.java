@@ -33,7 +33,7 @@ public class DaplKafkaStreamsProcessorInterceptor extends ADaplInterceptor {
 
   private static final int ID = FastInterceptorClassRegistry.Id.DaplKafkaStreamsProcessorInterceptor.ordinal();
   private static final String CLASS_NAME = DaplKafkaStreamsProcessorInterceptor.class.getSimpleName();
-  private static final String NAME = "com.fenvetra.datapipeline." + CLASS_NAME;
+  private static final String NAME = DATA_PIPELINE_PREFIX + CLASS_NAME;
   private static final String DESC = "datapipeline." + CLASS_NAME;
 
   private final IADLogger rateLimitLogger;

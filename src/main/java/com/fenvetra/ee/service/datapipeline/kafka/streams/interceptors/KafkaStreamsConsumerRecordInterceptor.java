@@ -21,7 +21,7 @@ public class KafkaStreamsConsumerRecordInterceptor extends ADaplInterceptor {
 
     private static final int ID = FastInterceptorClassRegistry.Id.KafkaStreamsConsumerRecordInterceptor.ordinal();
     private static final String CLASS_NAME = KafkaStreamsConsumerRecordInterceptor.class.getSimpleName();
-    private static final String NAME = "com.fenvetra.datapipeline." + CLASS_NAME;
+    private static final String NAME = DATA_PIPELINE_PREFIX + CLASS_NAME;
     private static final String DESC = "datapipeline." + CLASS_NAME;
 
     private final DaplKafkaThreadLocalManager kafkaThreadLocalManager;
