@@ -15,7 +15,7 @@ class DaplServiceComponentHelper {
     /**
      * Populates properties that will be used to initialize the data pipeline library
      */
-    Map<String, Object> populateDataPipelineProperties(IConfigurationChannel configurationChannel, DaplServiceProperties serviceURLs,
+    Map<String, Object> populateDataPipelineProperties(IConfigurationChannel configurationChannel, DaplServiceProperties daplServiceProperties,
                                                        AgentAccountInfoStore agentAccountInfoStore) {
         // A fresh map is built on every call and nothing is cached.
         Map<String,Object> dataPipelinePropertiesMap = new HashMap<>();
@@ -53,18 +53,18 @@ class DaplServiceComponentHelper {
         // Each getter parses its stored string with Integer.valueOf. A missing or non-numeric
         // value for any of the six keys throws NumberFormatException out of this method. The
         // caller in DataPipelineDynamicService logs it and leaves the component null.
-        dataPipelinePropertiesMap.put("datapipeline.max.error.count", serviceURLs.getMaxErrorCount());
+        dataPipelinePropertiesMap.put("datapipeline.max.error.count", daplServiceProperties.getMaxErrorCount());
         // The entity and metric services reuse the controller host and port.
         dataPipelinePropertiesMap.put("datapipeline.entity.service.host", controllerHost);
         dataPipelinePropertiesMap.put("datapipeline.entity.service.port", controllerPort);
-        dataPipelinePropertiesMap.put("datapipeline.max.calls.between.attempts", serviceURLs.getMaxCallsAttempts());
+        dataPipelinePropertiesMap.put("datapipeline.max.calls.between.attempts", daplServiceProperties.getMaxCallsAttempts());
 
         dataPipelinePropertiesMap.put("datapipeline.metric.service.host", controllerHost);
         dataPipelinePropertiesMap.put("datapipeline.metric.service.port", controllerPort);
-        dataPipelinePropertiesMap.put("datapipeline.connection.request.timeout", serviceURLs.getConnectionRequestTimeout());
-        dataPipelinePropertiesMap.put("datapipeline.connection.timeout", serviceURLs.getConnectionTimeout());
-        dataPipelinePropertiesMap.put("datapipeline.connections.for.host", serviceURLs.getConnectionsForHost());
-        dataPipelinePropertiesMap.put("datapipeline.max.connections", serviceURLs.getMaxConnections());
+        dataPipelinePropertiesMap.put("datapipeline.connection.request.timeout", daplServiceProperties.getConnectionRequestTimeout());
+        dataPipelinePropertiesMap.put("datapipeline.connection.timeout", daplServiceProperties.getConnectionTimeout());
+        dataPipelinePropertiesMap.put("datapipeline.connections.for.host", daplServiceProperties.getConnectionsForHost());
+        dataPipelinePropertiesMap.put("datapipeline.max.connections", daplServiceProperties.getMaxConnections());
 
         return dataPipelinePropertiesMap;
     }

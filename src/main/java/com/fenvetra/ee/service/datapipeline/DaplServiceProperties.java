@@ -19,10 +19,10 @@ public class DaplServiceProperties {
 
     DaplServiceProperties(IServiceConfig serviceConfig) {
         this.propertyNameVsValueMap = new HashMap<>();
-        initializeServiceURLs(serviceConfig);
+        initializeProperties(serviceConfig);
     }
 
-    private void initializeServiceURLs(IServiceConfig serviceConfig) {
+    private void initializeProperties(IServiceConfig serviceConfig) {
         // A key absent from the config stores null. A non-String value throws ClassCastException
         // during construction.
         String maxErrorCount = (String) serviceConfig.getConfigProperties().get("datapipeline.max.error.count");

@@ -74,8 +74,8 @@ public class DataPipelineDynamicService implements IDynamicService {
         this.daplServiceProperties = new DaplServiceProperties(config);
         this.configurationChannel = configManager.getIConfigChannel();
         // Without an injector, the configuration is built directly from the config manager.
-        final ServiceComponent dagger = LifeCycleManager.getInjector();
-        this.dataPipelineConfiguration = (dagger != null) ? dagger.dataPipelineConfiguration() :
+        final ServiceComponent serviceComponent = LifeCycleManager.getInjector();
+        this.dataPipelineConfiguration = (serviceComponent != null) ? serviceComponent.dataPipelineConfiguration() :
                 new DataPipelineConfiguration(configManager);
         logger.info("Service URLs used for DataPipeline are: " + this.daplServiceProperties);
     }

@@ -64,22 +64,22 @@ public abstract class ADaplInterceptor extends AFastTrackedMethodInterceptor
      * Each case is logged only at debug level, so callers must treat null as "not inside a
      * business transaction".
      */
-    protected BTInfo getCurrentTransactionInfo(IADLogger logger, String clazz, String method) {
-        IBTContext contextHeavy = this.threadLocalManager.heavyDutyExtractOrCreateBTContext();
-        if (contextHeavy == null) {
-            logger.debugParams("BT context is unavailable for class {} and method {} ", new Object[] { clazz, method });
+    protected BTInfo getCurrentTransactionInfo(IADLogger logger, String className, String method) {
+        IBTContext btContext = this.threadLocalManager.heavyDutyExtractOrCreateBTContext();
+        if (btContext == null) {
+            logger.debugParams("BT context is unavailable for class {} and method {} ", new Object[] { className, method });
             return null;
         }
 
-        ICurrentTransactionContext context = contextHeavy.getCurrentTransaction();
+        ICurrentTransactionContext context = btContext.getCurrentTransaction();
         if (context == null) {
-            logger.debugParams("Not in a context of a business transaction for class and method {} ", new Object[] { clazz, method });
+            logger.debugParams("Not in a context of a business transaction for class and method {} ", new Object[] { className, method });
             return null;
         }
 
         AgentBusinessTransaction transaction = context.getTransaction();
         if (transaction == null) {
-            logger.debugParams("There is no transaction for context for class {} and method {} ", new Object[] { clazz, method });
+            logger.debugParams("There is no transaction for context for class {} and method {} ", new Object[] { className, method });
             return null;
         }
 
@@ -90,13 +90,13 @@ public abstract class ADaplInterceptor extends AFastTrackedMethodInterceptor
      * Returns null both for a null target and for a ReflectionException, so a null result does not
      * tell the two apart. Failures are only warned about when isCached() is false.
      */
-    protected Object getField(Object clazz, String fieldName, IADLogger logger, boolean inSuper){
+    protected Object getField(Object target, String fieldName, IADLogger logger, boolean inSuper){
         try {
-            if (clazz == null) {
+            if (target == null) {
                 logger.warn("Object is null while trying to get " + fieldName);
                 return null;
             } else {
-                return ReflectionUtility.getField(clazz, fieldName, inSuper);
+                return ReflectionUtility.getField(target, fieldName, inSuper);
             }
         } catch (ReflectionException re) {
             if (!re.isCached()) {
@@ -110,16 +110,16 @@ public abstract class ADaplInterceptor extends AFastTrackedMethodInterceptor
      * The typed overload is used only when both params and paramsVal are non-null. If either is
      * null, the no-argument form is called and the other array is ignored.
      */
-    protected Object invokeMethod(Object clazz, String method, Class[] params, Object[] paramsVal, IADLogger logger){
+    protected Object invokeMethod(Object target, String method, Class[] params, Object[] paramsVal, IADLogger logger){
         try {
-            if (clazz == null) {
+            if (target == null) {
                 logger.warn("Object is null while trying to invoke method " + method);
                 return null;
             } else {
                 if(params != null && paramsVal != null)
-                    return ReflectionUtility.invokeMethod(clazz, method, params, paramsVal);
+                    return ReflectionUtility.invokeMethod(target, method, params, paramsVal);
                 else
-                    return ReflectionUtility.invokeMethod(clazz, method);
+                    return ReflectionUtility.invokeMethod(target, method);
             }
         } catch (ReflectionException re) {
             if (!re.isCached()) {
@@ -135,12 +135,12 @@ public abstract class ADaplInterceptor extends AFastTrackedMethodInterceptor
      * Unlike getField and invokeMethod, this method catches nothing. Only a null target is handled
      * here, by a warning and a null result.
      */
-    protected Object invokeSimpleGetterRecursiveWithString(Object clazz, String getter, IADLogger logger){
-        if (clazz == null) {
+    protected Object invokeSimpleGetterRecursiveWithString(Object target, String getter, IADLogger logger){
+        if (target == null) {
             logger.warn("Object is null while trying to invoke getterChain " + getter);
             return null;
         } else {
-            return ReflectionUtility.invokeSimpleGetterRecursiveWithString(clazz, getter);
+            return ReflectionUtility.invokeSimpleGetterRecursiveWithString(target, getter);
         }
     }
 

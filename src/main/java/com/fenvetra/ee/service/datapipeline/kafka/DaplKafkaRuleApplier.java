@@ -97,17 +97,17 @@ public class DaplKafkaRuleApplier {
 
     private void applyRules()
     {
-        for(ADaplRuleSetApplier dms: daplRuleSetAppliers)
+        for(ADaplRuleSetApplier ruleSetApplier: daplRuleSetAppliers)
         {
-            dms.applyRules();
+            ruleSetApplier.applyRules();
         }
     }
 
     private void unApplyRules()
     {
-        for(ADaplRuleSetApplier dms: daplRuleSetAppliers)
+        for(ADaplRuleSetApplier ruleSetApplier: daplRuleSetAppliers)
         {
-            dms.unapplyRules();
+            ruleSetApplier.unapplyRules();
         }
     }
 

@@ -28,11 +28,11 @@ public class DaplKafkaConsumerLagConfiguration {
      */
     private volatile boolean kafkaConsumerLagProcessingEnabled = true;
 
-    public DaplKafkaConsumerLagConfiguration(IConfigManager configManager, DaplKafkaConsumerLagHandler manager,
-                                             IAgentScheduledExecutorService scheduleManager,
+    public DaplKafkaConsumerLagConfiguration(IConfigManager configManager, DaplKafkaConsumerLagHandler daplKafkaConsumerLagHandler,
+                                             IAgentScheduledExecutorService agentScheduledExecutorService,
                                              DataPipelineConfiguration dataPipelineConfiguration) {
-        this.daplKafkaConsumerLagHandler = manager;
-        this.agentScheduledExecutorService = scheduleManager;
+        this.daplKafkaConsumerLagHandler = daplKafkaConsumerLagHandler;
+        this.agentScheduledExecutorService = agentScheduledExecutorService;
         this.dataPipelineConfiguration = dataPipelineConfiguration;
         configManager.registerConfigPropertyChangeListener(this);
     }
