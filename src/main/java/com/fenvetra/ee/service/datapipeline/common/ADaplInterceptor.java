@@ -83,8 +83,7 @@ public abstract class ADaplInterceptor extends AFastTrackedMethodInterceptor
             return null;
         }
 
-        BTInfo btInfo = new BTInfo(transaction.getInternalName(), transaction.getEntryPointType());
-        return btInfo;
+        return new BTInfo(transaction.getInternalName(), transaction.getEntryPointType());
     }
     /**
      * Returns null both for a null target and for a ReflectionException, so a null result does not
