@@ -23,7 +23,7 @@ public class DaplKafkaStreamsUtil {
     }
 
     /**
-     * The service instance properties must contain "serviceInstanceName", or line 121 throws a
+     * The service instance properties must contain "serviceInstanceName", or reading its value throws a
      * NullPointerException. The display name is streamId + "." + that name, e.g.
      * "app-1.instanceA".
      */
